@@ -12,7 +12,7 @@ public final class BitslicedCipherTransform implements BlockCipher
 
 	/**
 	 * Keeps the reference as given, with no copy and no null check. A null state fails with a
-	 * NullPointerException on the first field access in transform, not here.
+	 * NullPointerException on the first field access in processBlock, not here.
 	 */
 	private BitslicedCipherTransform(final zzca state)
 	{
@@ -29,7 +29,7 @@ public final class BitslicedCipherTransform implements BlockCipher
 
 	// Runs the boolean network over the shared bitsliced state; both arrays are ignored.
 	@Override
-	public final void transform(final byte[] input, final byte[] output)
+	public final void processBlock(final byte[] input, final byte[] output)
 	{
 		// Only ^, & and | with ~ are used, so no bit ever affects a neighbouring bit. Each bit
 		// position of the fields runs its own independent copy of the network. The lines must stay
