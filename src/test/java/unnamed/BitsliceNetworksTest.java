@@ -8,7 +8,6 @@ import com.google.android.gms.internal.zzca;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import java.util.PrimitiveIterator;
 import java.util.Random;
 import java.util.function.Function;
 import org.junit.Test;
@@ -21,14 +20,9 @@ public class BitsliceNetworksTest {
 			state -> new BitsliceCipher2(state, new CipherConfig()),
 			state -> new BitslicedCipherTransform(state, new CipherConfig()));
 
-	// Every field gets its own value; no two fields are equal.
-	private static zzca distinctState(long seed) throws Exception {
-		zzca state = new zzca();
-		PrimitiveIterator.OfLong values = new Random(seed).longs().distinct().iterator();
-		for (Field field : FIELDS) {
-			field.setLong(state, values.nextLong());
-		}
-		return state;
+	// One value for each field; no two are equal.
+	private static long[] distinctValues(long seed) {
+		return new Random(seed).longs().distinct().limit(FIELDS.length).toArray();
 	}
 
 	private static long[] read(zzca state) throws Exception {
@@ -54,7 +48,7 @@ public class BitsliceNetworksTest {
 
 	@Test
 	public void bitsliceCipherLeavesTheCombinationsOfNAndF() throws Exception {
-		zzca s = run(NETWORKS.get(0), distinctState(1));
+		zzca s = run(NETWORKS.get(0), write(distinctValues(1)));
 		assertEquals(s.N & ~s.F, s.bt);
 		assertEquals(s.F ^ s.N, s.aN);
 		assertEquals(s.N & ~s.F, s.bv);
@@ -65,7 +59,7 @@ public class BitsliceNetworksTest {
 
 	@Test
 	public void bitsliceCipher2LeavesItsLastGates() throws Exception {
-		zzca s = run(NETWORKS.get(1), distinctState(2));
+		zzca s = run(NETWORKS.get(1), write(distinctValues(2)));
 		assertEquals(s.af & ~(s.J & ~s.B), s.n);
 		assertEquals(s.aT ^ (s.B | s.J), s.bV);
 		assertEquals(s.bV | s.af, s.bA);
@@ -73,7 +67,7 @@ public class BitsliceNetworksTest {
 
 	@Test
 	public void bitslicedCipherTransformLeavesTheCombinationsOfT() throws Exception {
-		zzca s = run(NETWORKS.get(2), distinctState(3));
+		zzca s = run(NETWORKS.get(2), write(distinctValues(3)));
 		assertEquals(s.T | s.D, s.aZ);
 		assertEquals(s.D ^ (s.ab | s.aZ), s.bj);
 		assertEquals(s.T ^ (s.ab | s.T), s.aL);
@@ -85,7 +79,7 @@ public class BitsliceNetworksTest {
 	@Test
 	public void eachBitPositionIsComputedOnItsOwn() throws Exception {
 		for (Function<zzca, BlockCipher> network : NETWORKS) {
-			long[] input = read(distinctState(4));
+			long[] input = distinctValues(4);
 			long[] output = read(run(network, write(input)));
 			for (int bit = 0; bit < 64; bit++) {
 				long[] lane = new long[input.length];
@@ -104,14 +98,14 @@ public class BitsliceNetworksTest {
 	@Test
 	public void twoCiphersBuiltOnOneStateShareAndChangeTheSameFields() throws Exception {
 		for (Function<zzca, BlockCipher> network : NETWORKS) {
-			zzca shared = distinctState(5);
+			zzca shared = write(distinctValues(5));
 			BlockCipher first = network.apply(shared);
 			BlockCipher second = network.apply(shared);
 			first.processBlock(null, null);
 			long[] once = read(shared);
 			second.processBlock(null, null);
 
-			zzca alone = distinctState(5);
+			zzca alone = write(distinctValues(5));
 			BlockCipher only = network.apply(alone);
 			only.processBlock(null, null);
 			only.processBlock(null, null);
