@@ -78,8 +78,8 @@ public class BitsliceNetworksTest {
 	// from bit i of the random input, gives.
 	@Test
 	public void eachBitPositionIsComputedOnItsOwn() throws Exception {
+		long[] input = distinctValues(4);
 		for (Function<zzca, BlockCipher> network : NETWORKS) {
-			long[] input = distinctValues(4);
 			long[] output = read(run(network, write(input)));
 			for (int bit = 0; bit < 64; bit++) {
 				long[] lane = new long[input.length];
@@ -97,15 +97,16 @@ public class BitsliceNetworksTest {
 	// again.
 	@Test
 	public void twoCiphersBuiltOnOneStateShareAndChangeTheSameFields() throws Exception {
+		long[] start = distinctValues(5);
 		for (Function<zzca, BlockCipher> network : NETWORKS) {
-			zzca shared = write(distinctValues(5));
+			zzca shared = write(start);
 			BlockCipher first = network.apply(shared);
 			BlockCipher second = network.apply(shared);
 			first.processBlock(null, null);
 			long[] once = read(shared);
 			second.processBlock(null, null);
 
-			zzca alone = write(distinctValues(5));
+			zzca alone = write(start);
 			BlockCipher only = network.apply(alone);
 			only.processBlock(null, null);
 			only.processBlock(null, null);
